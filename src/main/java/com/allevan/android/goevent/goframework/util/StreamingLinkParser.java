@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 public class StreamingLinkParser {
 
     private static final Pattern WEB_ADDRESS = Pattern.compile(
-            "^(?:https?://)?([a-z0-9-]+(?:\\.[a-z0-9-]+)+)(?::\\d+)?(?:[/?#]\\S*)?$", Pattern.CASE_INSENSITIVE);
+            "^(?:https?://)?([a-z0-9-]+(?:\\.[a-z0-9-]+)+)(?::\\d+)?(?:[/?#]\\S*)?$");
     private static final Pattern PHONE = Pattern.compile("^\\+?[0-9][0-9 ().-]{4,}[0-9]$");
     private static final Pattern MAIL_ADDRESS = Pattern.compile("^[^@\\s/:]+@[^@\\s/:]+\\.[^@\\s/:]+$");
 
