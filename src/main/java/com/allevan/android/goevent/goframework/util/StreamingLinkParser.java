@@ -100,10 +100,10 @@ public class StreamingLinkParser {
     // STATIC --------------------------------------------------------------------------------------
 
     public static StreamingService getServiceFromUrl(String link) {
-        if (link == null || link.trim().isEmpty()) {
+        final String url = link == null ? "" : link.trim();
+        if (url.isEmpty()) {
             return StreamingService.UNKNOWN;
         }
-        final String url = link.trim();
         final String lower = url.toLowerCase(Locale.ROOT);
         if (lower.startsWith("tel:") || PHONE.matcher(url).matches()) {
             return StreamingService.TEL;
